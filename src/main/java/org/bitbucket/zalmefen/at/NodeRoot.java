@@ -1,0 +1,8 @@
+package org.bitbucket.zalmefen.at;
+
+public class NodeRoot extends NodeWithChildren {
+	@Override
+	public void accept(Visitor visitor) {
+		visitor.visit(children);
+	}
+}
