@@ -1,8 +1,8 @@
 package org.bitbucket.zalmefen.at;
 
-class At {
-	final String type;
-	final String args;
+public class At {
+	public final String type;
+	public final String args;
 
 	static At at(String type, String args) {
 		return new At(type, args);

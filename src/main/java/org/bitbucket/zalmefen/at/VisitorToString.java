@@ -6,7 +6,7 @@ public class VisitorToString implements Visitor {
 
 	final StringBuilder str = new StringBuilder();
 	
-	String asString() {
+	public String asString() {
 		return str.toString();
 	}
 
