@@ -2,13 +2,26 @@ package org.bitbucket.zalmefen.at;
 
 import org.junit.Assert;
 import org.junit.Test;
+import org.junit.function.ThrowingRunnable;
 
 public class ParserTest {    
     
-    private void assertParse(String template) {
+    private String write(String template) {
         VisitorToString v = new VisitorToString();
         Parser.parser(template).parse().accept(v);
-        Assert.assertEquals(template, v.asString());
+        return v.asString();
+    }
+    
+    private void assertParse(String template) {
+        Assert.assertEquals(template, write(template));
+    }
+    
+    private void assertThrows(String message, ThrowingRunnable runnable) {
+        Assert.assertEquals(message, Assert.assertThrows(RuntimeException.class, runnable).getMessage());
+    }
+    
+    private void assertParseError(String message, String template) {
+        assertThrows("Parsing error: expecting one of "+message, () -> Parser.parser(template).parse());
     }
     
     @Test
@@ -18,6 +31,24 @@ public class ParserTest {
         assertParse("@foo(bar)");
         assertParse("@foo(bar)(foobar)");
         assertParse("@foo()(@bar())");        
+    }
+    
+    @Test
+    public void testEscape() {
+        Assert.assertEquals("a@b", write("a`@b"));
+        Assert.assertEquals("@f(x)(y)", write("@f`(x`)(y)"));
+    }
+    
+    @Test
+    public void testParseErrors() {
+        assertParseError("[(] at pos 4", "@foo");
+        assertParseError("[)] at pos 8", "@foo(bar");
+        assertParseError("[), @] at pos 1", "a(b");
+    }
+    
+    @Test
+    public void testTextTakesNoChildren() {
+        assertThrows("can't add children to me", () -> new NodeText("x").add(new NodeText("y")));
     }
 
 }
