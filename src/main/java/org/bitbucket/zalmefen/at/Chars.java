@@ -6,7 +6,7 @@ public interface Chars {
     char S = '(';
     char E = ')';
     
-    char[] STOPS = {'@','(', ')'};
+    char[] STOPS = {AT, S, E};
     
     static boolean isStopChar(char ch) {
         for(char stop: STOPS) if(ch==stop) return true;
